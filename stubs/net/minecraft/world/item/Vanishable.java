@@ -1,0 +1,4 @@
+// Stand-in for the game's Vanishable.
+package net.minecraft.world.item;
+
+public interface Vanishable {}
